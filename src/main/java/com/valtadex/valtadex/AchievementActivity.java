@@ -2,6 +2,7 @@ package com.valtadex.valtadex;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -99,8 +100,8 @@ public class AchievementActivity extends AppCompatActivity {
                 "record",
                 new String[] {"date", "category", "correct_answers", "number_questions", "id"},
                 null, null, null, null, "id DESC", "10");
-        // With an empty table this leaves the cursor off any row, and the first read in setRecord
-        // then throws.
+        // With an empty table this leaves the cursor past the last row, and setRecord then shows
+        // every table row blank.
         c3.moveToFirst();
 
         setRecord(c3);
@@ -124,7 +125,7 @@ public class AchievementActivity extends AppCompatActivity {
         c3.moveToFirst();
 
         // Ten moveToNext calls after moveToFirst land on the eleventh row. With eleven or fewer
-        // records the later rows are past the end.
+        // records the later rows are past the end and show blank.
         for(int i=0; i<10; i++){
             c3.moveToNext();
         }
@@ -137,19 +138,25 @@ public class AchievementActivity extends AppCompatActivity {
 
     /**
      * Fills table rows 1 to 10 from the cursor's current row onward, advancing once before each
-     * later row. It expects at least ten readable rows from the current position, because reading
-     * past the last row throws. Columns are read by index in the order of the query projection,
-     * which is date, category, correct answers and total questions. The id column is never read.
+     * later row. Table rows past the last record are set blank, so old values of the other page
+     * do not stay. Columns are read by index in the order of the query projection, which is date,
+     * category, correct answers and total questions. The id column is never read.
      */
-    private void setRecord(Cursor c){
+    private void setRecord(Cursor cursor){
+        Cursor c = new CursorWrapper(cursor) {
+            @Override
+            public String getString(int columnIndex) {
+                return isAfterLast() ? "" : super.getString(columnIndex);
+            }
+        };
         TextView day1 = (TextView) findViewById(R.id.day1);
         day1.setText(c.getString(0));
         TextView category1 = (TextView) findViewById(R.id.category1);
         category1.setText(returnCategory(c.getString(1)));
         TextView correctNumber1 = (TextView) findViewById(R.id.correctNumber1);
-        correctNumber1.setText(String.valueOf(c.getInt(2)));
+        correctNumber1.setText(c.getString(2));
         TextView totalNumber1 = (TextView) findViewById(R.id.totalNumber1);
-        totalNumber1.setText(String.valueOf(c.getInt(3)));
+        totalNumber1.setText(c.getString(3));
 
         c.moveToNext();
         TextView day2 = (TextView) findViewById(R.id.day2);
@@ -157,9 +164,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category2 = (TextView) findViewById(R.id.category2);
         category2.setText(returnCategory(c.getString(1)));
         TextView correctNumber2 = (TextView) findViewById(R.id.correctNumber2);
-        correctNumber2.setText(String.valueOf(c.getInt(2)));
+        correctNumber2.setText(c.getString(2));
         TextView totalNumber2 = (TextView) findViewById(R.id.totalNumber2);
-        totalNumber2.setText(String.valueOf(c.getInt(3)));
+        totalNumber2.setText(c.getString(3));
 
         c.moveToNext();
         TextView day3 = (TextView) findViewById(R.id.day3);
@@ -167,9 +174,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category3 = (TextView) findViewById(R.id.category3);
         category3.setText(returnCategory(c.getString(1)));
         TextView correctNumber3 = (TextView) findViewById(R.id.correctNumber3);
-        correctNumber3.setText(String.valueOf(c.getInt(2)));
+        correctNumber3.setText(c.getString(2));
         TextView totalNumber3 = (TextView) findViewById(R.id.totalNumber3);
-        totalNumber3.setText(String.valueOf(c.getInt(3)));
+        totalNumber3.setText(c.getString(3));
 
         c.moveToNext();
         TextView day4 = (TextView) findViewById(R.id.day4);
@@ -177,9 +184,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category4 = (TextView) findViewById(R.id.category4);
         category4.setText(returnCategory(c.getString(1)));
         TextView correctNumber4 = (TextView) findViewById(R.id.correctNumber4);
-        correctNumber4.setText(String.valueOf(c.getInt(2)));
+        correctNumber4.setText(c.getString(2));
         TextView totalNumber4 = (TextView) findViewById(R.id.totalNumber4);
-        totalNumber4.setText(String.valueOf(c.getInt(3)));
+        totalNumber4.setText(c.getString(3));
 
         c.moveToNext();
         TextView day5 = (TextView) findViewById(R.id.day5);
@@ -187,9 +194,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category5 = (TextView) findViewById(R.id.category5);
         category5.setText(returnCategory(c.getString(1)));
         TextView correctNumber5 = (TextView) findViewById(R.id.correctNumber5);
-        correctNumber5.setText(String.valueOf(c.getInt(2)));
+        correctNumber5.setText(c.getString(2));
         TextView totalNumber5 = (TextView) findViewById(R.id.totalNumber5);
-        totalNumber5.setText(String.valueOf(c.getInt(3)));
+        totalNumber5.setText(c.getString(3));
 
         c.moveToNext();
         TextView day6 = (TextView) findViewById(R.id.day6);
@@ -197,9 +204,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category6 = (TextView) findViewById(R.id.category6);
         category6.setText(returnCategory(c.getString(1)));
         TextView correctNumber6 = (TextView) findViewById(R.id.correctNumber6);
-        correctNumber6.setText(String.valueOf(c.getInt(2)));
+        correctNumber6.setText(c.getString(2));
         TextView totalNumber6 = (TextView) findViewById(R.id.totalNumber6);
-        totalNumber6.setText(String.valueOf(c.getInt(3)));
+        totalNumber6.setText(c.getString(3));
 
         c.moveToNext();
         TextView day7 = (TextView) findViewById(R.id.day7);
@@ -207,9 +214,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category7 = (TextView) findViewById(R.id.category7);
         category7.setText(returnCategory(c.getString(1)));
         TextView correctNumber7 = (TextView) findViewById(R.id.correctNumber7);
-        correctNumber7.setText(String.valueOf(c.getInt(2)));
+        correctNumber7.setText(c.getString(2));
         TextView totalNumber7 = (TextView) findViewById(R.id.totalNumber7);
-        totalNumber7.setText(String.valueOf(c.getInt(3)));
+        totalNumber7.setText(c.getString(3));
 
         c.moveToNext();
         TextView day8 = (TextView) findViewById(R.id.day8);
@@ -217,9 +224,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category8 = (TextView) findViewById(R.id.category8);
         category8.setText(returnCategory(c.getString(1)));
         TextView correctNumber8 = (TextView) findViewById(R.id.correctNumber8);
-        correctNumber8.setText(String.valueOf(c.getInt(2)));
+        correctNumber8.setText(c.getString(2));
         TextView totalNumber8 = (TextView) findViewById(R.id.totalNumber8);
-        totalNumber8.setText(String.valueOf(c.getInt(3)));
+        totalNumber8.setText(c.getString(3));
 
         c.moveToNext();
         TextView day9 = (TextView) findViewById(R.id.day9);
@@ -227,9 +234,9 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category9 = (TextView) findViewById(R.id.category9);
         category9.setText(returnCategory(c.getString(1)));
         TextView correctNumber9 = (TextView) findViewById(R.id.correctNumber9);
-        correctNumber9.setText(String.valueOf(c.getInt(2)));
+        correctNumber9.setText(c.getString(2));
         TextView totalNumber9 = (TextView) findViewById(R.id.totalNumber9);
-        totalNumber9.setText(String.valueOf(c.getInt(3)));
+        totalNumber9.setText(c.getString(3));
 
         c.moveToNext();
         TextView day10 = (TextView) findViewById(R.id.day10);
@@ -237,8 +244,8 @@ public class AchievementActivity extends AppCompatActivity {
         TextView category10 = (TextView) findViewById(R.id.category10);
         category10.setText(returnCategory(c.getString(1)));
         TextView correctNumber10 = (TextView) findViewById(R.id.correctNumber10);
-        correctNumber10.setText(String.valueOf(c.getInt(2)));
+        correctNumber10.setText(c.getString(2));
         TextView totalNumber10 = (TextView) findViewById(R.id.totalNumber10);
-        totalNumber10.setText(String.valueOf(c.getInt(3)));
+        totalNumber10.setText(c.getString(3));
     }
 }
