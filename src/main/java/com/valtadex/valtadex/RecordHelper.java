@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens the results database: the quiz history in record, and in clear_record one row that counts
- * the clears of each word book and length. Callers read that row's first row and update it with
- * no where clause, so it is written once here and never added to.
+ * the clears of each word book and length. Callers read its first row and update it with no where
+ * clause, so that row is written once here and never added to.
  */
 public class RecordHelper extends SQLiteOpenHelper {
 
