@@ -9,11 +9,14 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,7 +103,7 @@ public class ShowDataBaseTest {
     }
 
     @Test
-    public void eachCategoryShowsItsQuestionAndFourChoices() {
+    public void eachCategoryShowsItsQuestionAndFourChoices() throws InterruptedException {
         int[] buttons = {R.id.englishQuestionButton, R.id.japaneseQuestionButton, R.id.dataBase};
         String[] categories = {"english", "japanese", "all"};
         int[] titles = {R.drawable.title_button_eiwa, R.drawable.title_button_waei, R.drawable.title_button_kumiawase};
@@ -108,6 +111,12 @@ public class ShowDataBaseTest {
             ShowDataBase quiz = quiz(buttons[k], R.id.dataBase_5);
             ImageView title = (ImageView) quiz.findViewById(R.id.category);
             assertEquals(titles[k], shadowOf(title.getDrawable()).getCreatedFromResId());
+            ImageView hiroin = (ImageView) quiz.findViewById(R.id.hiroin);
+            for (int wait = 0; wait < 100 && hiroin.getDrawable() == null; wait++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue("heroine animation", hiroin.getDrawable() instanceof GlideDrawable);
 
             int[] choices = categories[k].equals("english") ? JAPANESE : ENGLISH;
             HashSet<String> seen = new HashSet<String>();
