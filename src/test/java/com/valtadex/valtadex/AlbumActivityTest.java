@@ -2,6 +2,7 @@ package com.valtadex.valtadex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -65,6 +66,8 @@ public class AlbumActivityTest {
             assertEquals(STAGES[i], String.valueOf(CLEARS[i]), cell.getText().toString());
             if (CLEARS[i] >= 3) {
                 assertEquals(STAGES[i], Color.GRAY, ((ColorDrawable) cell.getBackground()).getColor());
+                double contrast = (Color.luminance(Color.GRAY) + 0.05) / (Color.luminance(cell.getCurrentTextColor()) + 0.05);
+                assertTrue(STAGES[i] + " contrast " + contrast, contrast >= 3);
             } else {
                 assertNull(STAGES[i], cell.getBackground());
             }
