@@ -86,6 +86,8 @@ public class AlbumActivity extends AppCompatActivity {
         if(c3.getInt(8)>=3){
             clearCount++;
         }
+        c3.close();
+        recordDb.close();
 
         TextView clearStatus = (TextView)findViewById(R.id.clearStatus);
         clearStatus.setText("解放状況　" + clearCount + "/9");

@@ -116,9 +116,12 @@ public class CountOfMistakesActivity extends Activity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // The reset runs before the redraw, so the first page then shows the
-                        // zeroed counts. nowFirst and the button icon are left as they were.
+                        // zeroed counts. nowFirst and the button icon follow the first page.
                         resetCountOfMistakes();
                         setOneToTen();
+                        nowFirst = true;
+                        ImageButton tableNextLastButton = (ImageButton) findViewById(R.id.tableNextLastButton);
+                        tableNextLastButton.setImageResource(R.drawable.nextbutton);
                     }
                 });
         builder.show();

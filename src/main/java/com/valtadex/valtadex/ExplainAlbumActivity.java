@@ -65,8 +65,9 @@ public class ExplainAlbumActivity extends AppCompatActivity {
         TextView allClearRecord30 = (TextView)findViewById(R.id.allClearRecord30);
         allClearRecord30.setText(String.valueOf(cursor.getInt(8)));
         if (cursor.getInt(8)>=3) allClearRecord30.setBackgroundColor(Color.GRAY);
+        cursor.close();
+        recordDb.close();
 
-        // The cursor and recordDb are never closed in this method.
         Button albumButton = (Button) findViewById(R.id.album);
         albumButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,6 +77,7 @@ public class ShowDataBase extends Activity {
     private MediaPlayer m_correctMediaPlayer;
     private MediaPlayer m_inCorrectMediaPlayer;
     private InterstitialAd mInterstitialAd;
+    private SQLiteDatabase recordDb;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -188,13 +189,15 @@ public class ShowDataBase extends Activity {
 
         //クイズの結果を見るボタン
         final Button recordButton = (Button) findViewById(R.id.record);
-        // Helper and database are opened once here and captured by the listener, so every press of
-        // the result button writes through this same connection.
+        // Helper and database are opened once here and used by the listener, so the result button
+        // writes through this same connection; onDestroy closes it.
         final RecordHelper recordHelper = new RecordHelper(ShowDataBase.this);
-        final SQLiteDatabase recordDb = recordHelper.getReadableDatabase();
+        recordDb = recordHelper.getReadableDatabase();
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Hidden at once, like the next button, so the quiz is recorded only once.
+                recordButton.setVisibility(View.INVISIBLE);
 
                 //日付
                 DateFormat df = new SimpleDateFormat("yyyy/MM/dd");
@@ -207,8 +210,8 @@ public class ShowDataBase extends Activity {
                 cv.put("category",questionValiation); //単語帳選択
                 cv.put("correct_answers",getTotalCorrect()); //正解数
                 cv.put("number_questions",getTotalCount()); //回答数
-                // One row of history is added every time the result button is pressed, whether or
-                // not the clear rule below is met.
+                // One row of history is added when the result button is pressed, whether or not
+                // the clear rule below is met.
                 recordDb.insert("record",null,cv); //登録
 
                 //クリア達成3回目かの判定
@@ -328,6 +331,7 @@ public class ShowDataBase extends Activity {
                             }
                             break;
                     }
+                    clearRecordCursor.close();
 
                 }
 
@@ -377,21 +381,23 @@ public class ShowDataBase extends Activity {
     }
 
     /**
-     * Releases both players built by the last initializeView. After release they must not be
-     * started again; initializeView creates fresh ones, so call this before initializeView. The
-     * null checks cover the case where no player was created.
+     * Releases both players built by the last initializeView and drops them, so a later call does
+     * nothing; initializeView creates fresh ones, so call this before initializeView. The null
+     * checks cover the case where no player was created or they were already released.
      */
     private void stopMediaPlayer() {
         if (m_correctMediaPlayer != null) {
             m_correctMediaPlayer.stop();
             m_correctMediaPlayer.reset();
             m_correctMediaPlayer.release();
+            m_correctMediaPlayer = null;
         }
 
         if (m_inCorrectMediaPlayer != null) {
             m_inCorrectMediaPlayer.stop();
             m_inCorrectMediaPlayer.reset();
             m_inCorrectMediaPlayer.release();
+            m_inCorrectMediaPlayer = null;
         }
     }
 
@@ -607,6 +613,7 @@ public class ShowDataBase extends Activity {
             // The field also moves up in case the row is written again.
             values.put("total_mistakes", ++totalMistakes);
             db.update("e_dictionary", values, "id = ?", new String[] {wordIdOfQuestion});
+            db.close();
             m_inCorrectMediaPlayer.start();
         }
         toggleDisplayOfButtons();
@@ -827,6 +834,11 @@ public class ShowDataBase extends Activity {
             if (hsJapanese.size() == japaneseDifferenceCheck.length && hsEnglish.size() == englishDifferenceCheck.length){
                 // Only this sets the flag, which ends the redraw loop.
                 checkDifferentWordSet = true;
+            } else {
+                c1.close();
+                c2.close();
+                c3.close();
+                c4.close();
             }
 
         } while (checkDifferentWordSet == false);
@@ -974,6 +986,13 @@ public class ShowDataBase extends Activity {
         m_correctMediaPlayer = MediaPlayer.create(this, R.raw.correct1);
         m_inCorrectMediaPlayer = MediaPlayer.create(this, R.raw.incorrect1);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopMediaPlayer();
+        recordDb.close();
     }
 
     /**

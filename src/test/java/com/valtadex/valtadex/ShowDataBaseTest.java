@@ -183,6 +183,8 @@ public class ShowDataBaseTest {
     public void finishingWithEightOfTenRecordsAClear() {
         ShowDataBase quiz = quiz(R.id.englishQuestionButton, R.id.dataBase_5);
         Intent result = play(quiz, "english", 10, 8);
+        // Gone once pressed, so a second tap before the result screen covers the quiz adds nothing.
+        assertEquals(View.INVISIBLE, quiz.findViewById(R.id.record).getVisibility());
 
         assertEquals(RecordActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(10, result.getIntExtra("totalCount", 0));
