@@ -133,9 +133,9 @@ public class ShowDataBase extends Activity {
         initializeView();
 
         //回答ボタン1
-        final Button detaBaseButton1 = (Button) findViewById(R.id.answer1);
+        final Button answerButton1 = (Button) findViewById(R.id.answer1);
         // Each answer button passes its own position, and responseAnswer compares it with correct.
-        detaBaseButton1.setOnClickListener(new View.OnClickListener() {
+        answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 responseAnswer(1);
@@ -143,8 +143,8 @@ public class ShowDataBase extends Activity {
         });
 
         //回答ボタン2
-        final Button detaBaseButton2 = (Button) findViewById(R.id.answer2);
-        detaBaseButton2.setOnClickListener(new View.OnClickListener() {
+        final Button answerButton2 = (Button) findViewById(R.id.answer2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 responseAnswer(2);
@@ -152,8 +152,8 @@ public class ShowDataBase extends Activity {
         });
 
         //回答ボタン3
-        final Button detaBaseButton3 = (Button) findViewById(R.id.answer3);
-        detaBaseButton3.setOnClickListener(new View.OnClickListener() {
+        final Button answerButton3 = (Button) findViewById(R.id.answer3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 responseAnswer(3);
@@ -161,8 +161,8 @@ public class ShowDataBase extends Activity {
         });
 
         //回答ボタン4
-        final Button detaBaseButton4 = (Button) findViewById(R.id.answer4);
-        detaBaseButton4.setOnClickListener(new View.OnClickListener() {
+        final Button answerButton4 = (Button) findViewById(R.id.answer4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 responseAnswer(4);
@@ -180,7 +180,7 @@ public class ShowDataBase extends Activity {
                 stopMediaPlayer();
 
                 //回答数を+1
-                totalCount = ++totalCount;
+                totalCount++;
                 //クイズ内容を再設定
                 initializeView();
 
@@ -568,14 +568,14 @@ public class ShowDataBase extends Activity {
      */
     private void toggleDisplayOfButtons(){
         //回答ボタンを非表示
-        final Button detaBaseButton1 = (Button) findViewById(R.id.answer1);
-        detaBaseButton1.setVisibility(View.INVISIBLE);
-        final Button detaBaseButton2 = (Button) findViewById(R.id.answer2);
-        detaBaseButton2.setVisibility(View.INVISIBLE);
-        final Button detaBaseButton3 = (Button) findViewById(R.id.answer3);
-        detaBaseButton3.setVisibility(View.INVISIBLE);
-        final Button detaBaseButton4 = (Button) findViewById(R.id.answer4);
-        detaBaseButton4.setVisibility(View.INVISIBLE);
+        final Button answerButton1 = (Button) findViewById(R.id.answer1);
+        answerButton1.setVisibility(View.INVISIBLE);
+        final Button answerButton2 = (Button) findViewById(R.id.answer2);
+        answerButton2.setVisibility(View.INVISIBLE);
+        final Button answerButton3 = (Button) findViewById(R.id.answer3);
+        answerButton3.setVisibility(View.INVISIBLE);
+        final Button answerButton4 = (Button) findViewById(R.id.answer4);
+        answerButton4.setVisibility(View.INVISIBLE);
 
         //残り問題数が0になった時は、「結果」ボタンを表示し
         //残っている時は、「次の問題」ボタンを表示
@@ -870,13 +870,13 @@ public class ShowDataBase extends Activity {
         String english3 = String.format("%s", c2.getString(2));
 
         //配列の作成
-        ArrayList<Integer> l = new ArrayList<Integer>();
+        ArrayList<Integer> choiceOrder = new ArrayList<Integer>();
         for (int i = 1; i <= 4; i++) {
-            l.add(i);
+            choiceOrder.add(i);
         }
 
         //ランダムで取得した正解を配列の中のどのボタンに対応させるのかの配列を作成
-        Collections.shuffle(l);
+        Collections.shuffle(choiceOrder);
 
         //ボタンの数字の表示を変えるための変数
         int count = 1;
@@ -886,7 +886,7 @@ public class ShowDataBase extends Activity {
                 TextView englishTextView = (TextView) findViewById(R.id.english1);
                 englishTextView.setText(Html.fromHtml(english));
                 for (int i = 0; i < 4; i ++){
-                    switch (l.get(i)){
+                    switch (choiceOrder.get(i)){
                         case 1:
                             correct = count;
                             setEnglishView(japanese, count);
@@ -911,7 +911,7 @@ public class ShowDataBase extends Activity {
                 TextView japaneseTextView = (TextView) findViewById(R.id.japanese1);
                 japaneseTextView.setText(Html.fromHtml(japanese));
                 for (int i = 0; i < 4; i ++){
-                    switch (l.get(i)){
+                    switch (choiceOrder.get(i)){
                         case 1:
                             correct = count;
                             setJapaneseView(english, count);
@@ -934,7 +934,7 @@ public class ShowDataBase extends Activity {
                 break;
             case "all":
                 for (int i = 0; i < 4; i ++){
-                    switch (l.get(i)){
+                    switch (choiceOrder.get(i)){
                         case 1:
                             correct = count;
                             setView(japanese, english, count);
@@ -973,7 +973,7 @@ public class ShowDataBase extends Activity {
         //表示文字列
         String nowQuestionCount = String.valueOf(totalCount) + "/" + String.valueOf(totalQuestionNumber) + "問";
         // Underlines the whole "n/m問" string. Example: question 3 of 10 shows "3/10問".
-        Spannable t = (Spannable) Spannable.Factory.getInstance().newSpannable(nowQuestionCount);
+        Spannable t = Spannable.Factory.getInstance().newSpannable(nowQuestionCount);
 
         UnderlineSpan us = new UnderlineSpan();
 
