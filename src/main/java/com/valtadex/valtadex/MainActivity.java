@@ -23,17 +23,17 @@ public class MainActivity extends Activity {
         // other screen queries it.
         helper.getWritableDatabase();
 
-        PushButton detaBaseButton=(PushButton)findViewById(R.id.dataBase);
+        PushButton allQuestionButton=(PushButton)findViewById(R.id.dataBase);
         // The count buttons get new listeners every time, so the category picked last decides what
         // they send.
-        detaBaseButton.setOnClickListener(new View.OnClickListener() {
+        allQuestionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //ボタンを問題数を選択できるボタンに変える
                 changeButtonOnOff();
 
-                PushButton detaBaseButton_5=(PushButton)findViewById(R.id.dataBase_5);
-                detaBaseButton_5.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_5=(PushButton)findViewById(R.id.dataBase_5);
+                questionNumberButton_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The button with id dataBase_5 actually sends 10 questions. The id
@@ -42,16 +42,16 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                PushButton detaBaseButton_10=(PushButton)findViewById(R.id.dataBase_10);
-                detaBaseButton_10.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_10=(PushButton)findViewById(R.id.dataBase_10);
+                questionNumberButton_10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(20, ShowDataBase.class, "all");
                     }
                 });
 
-                PushButton detaBaseButton_30=(PushButton)findViewById(R.id.dataBase_30);
-                detaBaseButton_30.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_30=(PushButton)findViewById(R.id.dataBase_30);
+                questionNumberButton_30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(30, ShowDataBase.class, "all");
@@ -69,24 +69,24 @@ public class MainActivity extends Activity {
                 //ボタンを問題数を選択できるボタンに変える
                 changeButtonOnOff();
 
-                PushButton detaBaseButton_5=(PushButton)findViewById(R.id.dataBase_5);
-                detaBaseButton_5.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_5=(PushButton)findViewById(R.id.dataBase_5);
+                questionNumberButton_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(10, ShowDataBase.class, "english");
                     }
                 });
 
-                PushButton detaBaseButton_10=(PushButton)findViewById(R.id.dataBase_10);
-                detaBaseButton_10.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_10=(PushButton)findViewById(R.id.dataBase_10);
+                questionNumberButton_10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(20, ShowDataBase.class, "english");
                     }
                 });
 
-                PushButton detaBaseButton_30=(PushButton)findViewById(R.id.dataBase_30);
-                detaBaseButton_30.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_30=(PushButton)findViewById(R.id.dataBase_30);
+                questionNumberButton_30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(30, ShowDataBase.class, "english");
@@ -103,24 +103,24 @@ public class MainActivity extends Activity {
                 //ボタンを問題数を選択できるボタンに変える
                 changeButtonOnOff();
 
-                PushButton detaBaseButton_5=(PushButton)findViewById(R.id.dataBase_5);
-                detaBaseButton_5.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_5=(PushButton)findViewById(R.id.dataBase_5);
+                questionNumberButton_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(10, ShowDataBase.class, "japanese");
                     }
                 });
 
-                PushButton detaBaseButton_10=(PushButton)findViewById(R.id.dataBase_10);
-                detaBaseButton_10.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_10=(PushButton)findViewById(R.id.dataBase_10);
+                questionNumberButton_10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(20, ShowDataBase.class, "japanese");
                     }
                 });
 
-                PushButton detaBaseButton_30=(PushButton)findViewById(R.id.dataBase_30);
-                detaBaseButton_30.setOnClickListener(new View.OnClickListener() {
+                PushButton questionNumberButton_30=(PushButton)findViewById(R.id.dataBase_30);
+                questionNumberButton_30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nextActivity(30, ShowDataBase.class, "japanese");
