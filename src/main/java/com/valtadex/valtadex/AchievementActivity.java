@@ -48,14 +48,12 @@ public class AchievementActivity extends AppCompatActivity {
                 if(nowFirst == true){
                     setTenToTwenty();
                     nowFirst = false;
-                    ImageButton button = (ImageButton)findViewById(R.id.tableNextLastButton);
-                    button.setImageResource(R.drawable.returnbutton);
+                    tableNextLastButton.setImageResource(R.drawable.returnbutton);
                 }
                 else{
                     setOneToTen();
                     nowFirst = true;
-                    ImageButton button = (ImageButton)findViewById(R.id.tableNextLastButton);
-                    button.setImageResource(R.drawable.nextbutton);
+                    tableNextLastButton.setImageResource(R.drawable.nextbutton);
                 }
             }
         });
@@ -95,18 +93,18 @@ public class AchievementActivity extends AppCompatActivity {
     private void setOneToTen(){
         RecordHelper recordHelper = new RecordHelper(this);
         SQLiteDatabase recordDb = recordHelper.getReadableDatabase();
-        Cursor c3 = recordDb.query(
+        Cursor recordCursor = recordDb.query(
                 false,
                 "record",
                 new String[] {"date", "category", "correct_answers", "number_questions", "id"},
                 null, null, null, null, "id DESC", "10");
         // With an empty table this leaves the cursor past the last row, and setRecord then shows
         // every table row blank.
-        c3.moveToFirst();
+        recordCursor.moveToFirst();
 
-        setRecord(c3);
+        setRecord(recordCursor);
 
-        c3.close();
+        recordCursor.close();
         recordDb.close();
     }
 
@@ -117,22 +115,22 @@ public class AchievementActivity extends AppCompatActivity {
     private void setTenToTwenty(){
         RecordHelper recordHelper = new RecordHelper(this);
         SQLiteDatabase recordDb = recordHelper.getReadableDatabase();
-        Cursor c3 = recordDb.query(
+        Cursor recordCursor = recordDb.query(
                 false,
                 "record",
                 new String[] {"date", "category", "correct_answers", "number_questions", "id"},
                 null, null, null, null, "id DESC", "20");
-        c3.moveToFirst();
+        recordCursor.moveToFirst();
 
         // Ten moveToNext calls after moveToFirst land on the eleventh row. With eleven or fewer
         // records the later rows are past the end and show blank.
         for(int i=0; i<10; i++){
-            c3.moveToNext();
+            recordCursor.moveToNext();
         }
 
-        setRecord(c3);
+        setRecord(recordCursor);
 
-        c3.close();
+        recordCursor.close();
         recordDb.close();
     }
 

@@ -50,43 +50,43 @@ public class AlbumActivity extends AppCompatActivity {
         SQLiteDatabase recordDb = recordHelper.getReadableDatabase();
         // Only the first row of clear_record is read. The code assumes that row exists, because
         // reading an empty cursor throws.
-        Cursor c3 = recordDb.query(
+        Cursor clearRecordCursor = recordDb.query(
                 false,
                 "clear_record",
                 new String[]{"english_5", "english_10", "english_30", "japanese_5", "japanese_10", "japanese_30", "all_5", "all_10", "all_30"},
                 null, null, null, null, null, "1");
-        c3.moveToFirst();
+        clearRecordCursor.moveToFirst();
 
         // A stage counts as cleared when its stored value is at least 3, so clearCount runs from 0
         // to 9. For example, stage values 3, 5, 0, 1, 3, 0, 0, 0, 0 give 3/9.
         int clearCount = 0;
-        if(c3.getInt(0)>=3){
+        if(clearRecordCursor.getInt(0)>=3){
             clearCount++;
         }
-        if(c3.getInt(1)>=3){
+        if(clearRecordCursor.getInt(1)>=3){
             clearCount++;
         }
-        if(c3.getInt(2)>=3){
+        if(clearRecordCursor.getInt(2)>=3){
             clearCount++;
         }
-        if(c3.getInt(3)>=3){
+        if(clearRecordCursor.getInt(3)>=3){
             clearCount++;
         }
-        if(c3.getInt(4)>=3){
+        if(clearRecordCursor.getInt(4)>=3){
             clearCount++;
-        }if(c3.getInt(5)>=3){
-            clearCount++;
-        }
-        if(c3.getInt(6)>=3){
+        }if(clearRecordCursor.getInt(5)>=3){
             clearCount++;
         }
-        if(c3.getInt(7)>=3){
+        if(clearRecordCursor.getInt(6)>=3){
             clearCount++;
         }
-        if(c3.getInt(8)>=3){
+        if(clearRecordCursor.getInt(7)>=3){
             clearCount++;
         }
-        c3.close();
+        if(clearRecordCursor.getInt(8)>=3){
+            clearCount++;
+        }
+        clearRecordCursor.close();
         recordDb.close();
 
         TextView clearStatus = (TextView)findViewById(R.id.clearStatus);

@@ -58,12 +58,10 @@ public class CountOfMistakesActivity extends Activity {
                 if (nowFirst) {
                     setTenToTwenty();
                     nowFirst = false;
-                    ImageButton tableNextLastButton = (ImageButton) findViewById(R.id.tableNextLastButton);
                     tableNextLastButton.setImageResource(R.drawable.returnbutton);
                 } else {
                     setOneToTen();
                     nowFirst = true;
-                    ImageButton tableNextLastButton = (ImageButton) findViewById(R.id.tableNextLastButton);
                     tableNextLastButton.setImageResource(R.drawable.nextbutton);
                 }
             }

@@ -223,8 +223,7 @@ public class DictionaryHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Only a database stored at version 1 is changed. Any other oldVersion falls through, and
         // its rows are left as they are.
-        int uVer = oldVersion;
-        if (uVer == 1)
+        if (oldVersion == 1)
         {
             // The new rows are inserted before the corrections, although the corrections touch
             // only ids 3 to 148, which are not among the inserted rows 151 to 400. Reordering the

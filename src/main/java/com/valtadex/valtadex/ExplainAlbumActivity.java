@@ -72,9 +72,9 @@ public class ExplainAlbumActivity extends AppCompatActivity {
         albumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent topIntent = new Intent(ExplainAlbumActivity.this, AlbumActivity
+                Intent albumIntent = new Intent(ExplainAlbumActivity.this, AlbumActivity
                         .class);
-                startActivity(topIntent);
+                startActivity(albumIntent);
             }
         });
 
